@@ -21,18 +21,18 @@ class CommandMenuListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        if (which == R.id.edit_command) {
+        if (which == 0) {
             // Set pendingCommandId first so it is in place before recognition starts.
             activity.pendingCommandId = index;
             activity.startListening();
         }
 
-        if (which == R.id.edit_action) {
+        if (which == 1) {
             activity.pendingCommandId = index;
             activity.showCreateMenu(commandText);
         }
 
-        if (which == R.id.delete_command) {
+        if (which == 2) {
             // Deletes, then rebuilds the list from freshly loaded items.
             activity.database.deleteCommand(index);
             Toast.makeText(activity.getBaseContext(), activity.getString(R.string.say_command) + commandText + activity.getString(R.string.say_is_deleted), Toast.LENGTH_SHORT).show();

@@ -5,8 +5,6 @@ import android.content.Intent;
 
 import ar.com.daidalos.afiledialog.FileChooserActivity;
 
-import com.speak2me.R;
-
 class CreateMenuListener implements DialogInterface.OnClickListener {
     final MainActivity activity;
 
@@ -16,19 +14,19 @@ class CreateMenuListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        if (which == R.id.create_application) {
+        if (which == 0) {
             Intent intent = new Intent(activity, ApplicationsActivity.class);
             // Request codes 200 here and 300 below let the returned result tell an application
             // choice from a file choice.
             activity.startActivityForResult(intent, 200);
         }
 
-        if (which == R.id.create_file) {
+        if (which == 1) {
             Intent intent = new Intent(activity, FileChooserActivity.class);
             activity.startActivityForResult(intent, 300);
         }
 
-        if (which == R.id.create_say) {
+        if (which == 2) {
             // Keep the current recognizedText before listening starts again.
             activity.pendingSayCommand = activity.recognizedText;
             activity.startListening();
